@@ -1,0 +1,347 @@
+package app.component;
+
+import android.app.Application;
+
+import com.app.hongxinglin.ui.clock.ClockModel;
+import com.app.hongxinglin.ui.clock.ClockPresenter;
+import com.app.hongxinglin.ui.clock.activity.ClockActivityListActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockCertificateActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockDetailActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockHomeActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockMyActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockNoticeActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockRankActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockShareActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockThemeActivity;
+import com.app.hongxinglin.ui.clock.activity.ClockThemeListActivity;
+import com.app.hongxinglin.ui.clock.activity.MyClockActivity;
+import com.app.hongxinglin.ui.clock.activity.ToClockActivity;
+import com.app.hongxinglin.ui.clock.fragment.ClockActivityListFragment;
+import com.app.hongxinglin.ui.clock.fragment.ClockListFragment;
+import com.app.hongxinglin.ui.clock.fragment.ClockRankFragment;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import app.client.core.di.module.ClockRxPermissionsFactory;
+import app.client.core.mvp.clock.ClockModelModule;
+import app.client.core.mvp.clock.ClockModule;
+import app.client.core.mvp.clock.ClockPresenterModule;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Supplies a ClockPresenter to fifteen targets, twelve activities and three fragments. Instances
+ * come only from builder(). appComponent and the module reach the graph only through the providers
+ * created in initialize.
+ */
+public final class DaggerClockComponent implements ClockComponent {
+  private n.a.a<k.p.a.d.j_2> dataSourceProvider;
+
+  private n.a.a<ClockModel> clockModelProvider;
+
+  private n.a.a<ClockModule> moduleProvider;
+
+  private n.a.a<RxErrorHandler> rxErrorHandlerProvider;
+
+  private n.a.a<k.p.a.d.f_2> serviceProvider;
+
+  private n.a.a<Application> applicationProvider;
+
+  private n.a.a<RxPermissions> rxPermissionsProvider;
+
+  private n.a.a<ClockPresenter> clockPresenterProvider;
+
+  private DaggerClockComponent(k.p.a.b.a.a appComponent, ClockModule module) {
+    initialize(appComponent, module);
+  }
+
+  public static ClockComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(ClockThemeListActivity clockThemeListActivity) {
+    injectClockThemeListActivity(clockThemeListActivity);
+  }
+
+  @Override
+  public void inject(MyClockActivity myClockActivity) {
+    injectMyClockActivity(myClockActivity);
+  }
+
+  @Override
+  public void inject(ClockShareActivity clockShareActivity) {
+    injectClockShareActivity(clockShareActivity);
+  }
+
+  @Override
+  public void inject(ClockActivityListActivity clockActivityListActivity) {
+    injectClockActivityListActivity(clockActivityListActivity);
+  }
+
+  @Override
+  public void inject(ClockActivityListFragment clockActivityListFragment) {
+    injectClockActivityListFragment(clockActivityListFragment);
+  }
+
+  @Override
+  public void inject(ClockThemeActivity clockThemeActivity) {
+    injectClockThemeActivity(clockThemeActivity);
+  }
+
+  @Override
+  public void inject(ClockHomeActivity clockHomeActivity) {
+    injectClockHomeActivity(clockHomeActivity);
+  }
+
+  @Override
+  public void inject(ClockRankFragment clockRankFragment) {
+    injectClockRankFragment(clockRankFragment);
+  }
+
+  @Override
+  public void inject(ClockCertificateActivity clockCertificateActivity) {
+    injectClockCertificateActivity(clockCertificateActivity);
+  }
+
+  @Override
+  public void inject(ClockNoticeActivity clockNoticeActivity) {
+    injectClockNoticeActivity(clockNoticeActivity);
+  }
+
+  @Override
+  public void inject(ClockDetailActivity clockDetailActivity) {
+    injectClockDetailActivity(clockDetailActivity);
+  }
+
+  @Override
+  public void inject(ClockMyActivity clockMyActivity) {
+    injectClockMyActivity(clockMyActivity);
+  }
+
+  @Override
+  public void inject(ClockListFragment clockListFragment) {
+    injectClockListFragment(clockListFragment);
+  }
+
+  @Override
+  public void inject(ClockRankActivity clockRankActivity) {
+    injectClockRankActivity(clockRankActivity);
+  }
+
+  @Override
+  public void inject(ToClockActivity toClockActivity) {
+    injectToClockActivity(toClockActivity);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final k.p.a.b.a.a appComponent, final ClockModule module) {
+    // The appComponent wrappers do not call into appComponent while the component is built; each
+    // call happens on get().
+    this.dataSourceProvider =
+        new DataSourceProvider(appComponent);
+    this.clockModelProvider =
+        l.b.a.b(ClockModelModule.a(dataSourceProvider));
+    // The same module object feeds two consumers here: the permissions factory and the presenter.
+    this.moduleProvider = l.b.c.a(module);
+    this.rxErrorHandlerProvider =
+        new RxErrorHandlerProvider(appComponent);
+    this.serviceProvider =
+        new ServiceProvider(appComponent);
+    this.applicationProvider =
+        new ApplicationProvider(appComponent);
+    // RxPermissions is derived from the module provider, not from appComponent, so changing what
+    // the module supplies changes what the presenter receives as permissions.
+    this.rxPermissionsProvider =
+        l.b.a.b(ClockRxPermissionsFactory.a(moduleProvider));
+    this.clockPresenterProvider =
+        l.b.a.b(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+  }
+
+  private ClockActivityListActivity injectClockActivityListActivity(
+      ClockActivityListActivity instance) {
+    // Activities use k.p.a.a.b.a, while the three Fragment-named targets use k.p.a.a.c.a. Keep
+    // that split when adding a target.
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockActivityListFragment injectClockActivityListFragment(
+      ClockActivityListFragment instance) {
+    // Fragment target, so it uses k.p.a.a.c.a rather than the activity call.
+    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockThemeActivity injectClockThemeActivity(ClockThemeActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockThemeListActivity injectClockThemeListActivity(
+      ClockThemeListActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private MyClockActivity injectMyClockActivity(MyClockActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ToClockActivity injectToClockActivity(ToClockActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockShareActivity injectClockShareActivity(ClockShareActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockHomeActivity injectClockHomeActivity(ClockHomeActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockRankActivity injectClockRankActivity(ClockRankActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockRankFragment injectClockRankFragment(ClockRankFragment instance) {
+    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockCertificateActivity injectClockCertificateActivity(
+      ClockCertificateActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockNoticeActivity injectClockNoticeActivity(ClockNoticeActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockDetailActivity injectClockDetailActivity(ClockDetailActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockMyActivity injectClockMyActivity(ClockMyActivity instance) {
+    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private ClockListFragment injectClockListFragment(ClockListFragment instance) {
+    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements ClockComponent.Builder {
+    private ClockModule module;
+
+    private k.p.a.b.a.a appComponent;
+
+    @Override
+    public Builder module(ClockModule module) {
+      l.b.d.b(module);
+      this.module = module;
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(k.p.a.b.a.a appComponent) {
+      l.b.d.b(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public ClockComponent build() {
+      // Both builder values are checked against their classes before construction. Each build call
+      // makes a new component that shares the module and appComponent set on this builder.
+      l.b.d.a(module, ClockModule.class);
+      l.b.d.a(appComponent, k.p.a.b.a.a.class);
+      return new DaggerClockComponent(appComponent, module);
+    }
+  }
+
+  /**
+   * Reads appComponent.h() on every get(). The message passed alongside states that a null return
+   * is not allowed for this method.
+   */
+  private static class DataSourceProvider implements n.a.a<k.p.a.d.j_2> {
+    private final k.p.a.b.a.a appComponent;
+
+    DataSourceProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public k.p.a.d.j_2 get() {
+      k.p.a.d.j_2 dataSource = appComponent.h();
+      l.b.d.c(dataSource,
+           "Cannot return null from a non-@Nullable component method");
+      return dataSource;
+    }
+  }
+
+  /**
+   * Reads appComponent.e() on each get(), under the same null rule as the data source.
+   */
+  private static class RxErrorHandlerProvider implements n.a.a<RxErrorHandler> {
+    private final k.p.a.b.a.a appComponent;
+
+    RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.e();
+      l.b.d.c(rxErrorHandler,
+           "Cannot return null from a non-@Nullable component method");
+      return rxErrorHandler;
+    }
+  }
+
+  /**
+   * Reads appComponent.a() on each get(), under the same null rule.
+   */
+  private static class ServiceProvider implements n.a.a<k.p.a.d.f_2> {
+    private final k.p.a.b.a.a appComponent;
+
+    ServiceProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public k.p.a.d.f_2 get() {
+      k.p.a.d.f_2 service = appComponent.a();
+      l.b.d.c(service,
+           "Cannot return null from a non-@Nullable component method");
+      return service;
+    }
+  }
+
+  /**
+   * Reads appComponent.application() on each get(), under the same null rule.
+   */
+  private static class ApplicationProvider implements n.a.a<Application> {
+    private final k.p.a.b.a.a appComponent;
+
+    ApplicationProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.application();
+      l.b.d.c(application,
+           "Cannot return null from a non-@Nullable component method");
+      return application;
+    }
+  }
+}

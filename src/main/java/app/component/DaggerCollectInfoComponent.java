@@ -1,0 +1,174 @@
+package app.component;
+
+import android.app.Application;
+
+import com.app.hongxinglin.ui.curriculum.activity.CollectInfoActivity;
+import com.app.hongxinglin.ui.model.CollectInfoModel;
+import com.app.hongxinglin.ui.presenter.CollectInfoPresenter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import app.client.core.di.module.CollectInfoRxPermissionsFactory;
+import app.client.core.mvp.curriculum.CollectInfoModule;
+import app.client.core.mvp.model.CollectInfoModelModule;
+import app.client.core.mvp.presenter.CollectInfoPresenterModule;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Supplies a CollectInfoPresenter to CollectInfoActivity, its only target. Instances come only
+ * from builder().
+ */
+public final class DaggerCollectInfoComponent implements CollectInfoComponent {
+  private n.a.a<k.p.a.d.j_2> dataSourceProvider;
+
+  private n.a.a<CollectInfoModel> collectInfoModelProvider;
+
+  private n.a.a<CollectInfoModule> moduleProvider;
+
+  private n.a.a<RxErrorHandler> rxErrorHandlerProvider;
+
+  private n.a.a<k.p.a.d.f_2> serviceProvider;
+
+  private n.a.a<Application> applicationProvider;
+
+  private n.a.a<RxPermissions> rxPermissionsProvider;
+
+  private n.a.a<CollectInfoPresenter> collectInfoPresenterProvider;
+
+  private DaggerCollectInfoComponent(k.p.a.b.a.a appComponent, CollectInfoModule module) {
+    initialize(appComponent, module);
+  }
+
+  public static CollectInfoComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(CollectInfoActivity collectInfoActivity) {
+    injectCollectInfoActivity(collectInfoActivity);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final k.p.a.b.a.a appComponent, final CollectInfoModule module) {
+    // The appComponent wrappers call into appComponent on each get(), not during construction.
+    this.dataSourceProvider =
+        new DataSourceProvider(appComponent);
+    this.collectInfoModelProvider =
+        l.b.a.b(CollectInfoModelModule.a(dataSourceProvider));
+    this.moduleProvider = l.b.c.a(module);
+    this.rxErrorHandlerProvider =
+        new RxErrorHandlerProvider(appComponent);
+    this.serviceProvider =
+        new ServiceProvider(appComponent);
+    this.applicationProvider =
+        new ApplicationProvider(appComponent);
+    // Permissions come from the module given to the builder, which also feeds the presenter.
+    this.rxPermissionsProvider =
+        l.b.a.b(CollectInfoRxPermissionsFactory.a(moduleProvider));
+    this.collectInfoPresenterProvider =
+        l.b.a.b(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+  }
+
+  private CollectInfoActivity injectCollectInfoActivity(CollectInfoActivity instance) {
+    // Activity target, so it goes through k.p.a.a.b.a.
+    k.p.a.a.b.a(instance, collectInfoPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements CollectInfoComponent.Builder {
+    private CollectInfoModule module;
+
+    private k.p.a.b.a.a appComponent;
+
+    @Override
+    public Builder module(CollectInfoModule module) {
+      l.b.d.b(module);
+      this.module = module;
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(k.p.a.b.a.a appComponent) {
+      l.b.d.b(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public CollectInfoComponent build() {
+      // Both builder values are checked against their classes first. Repeated build calls make
+      // separate components sharing the same inputs.
+      l.b.d.a(module, CollectInfoModule.class);
+      l.b.d.a(appComponent, k.p.a.b.a.a.class);
+      return new DaggerCollectInfoComponent(appComponent, module);
+    }
+  }
+
+  /**
+   * Reads appComponent.h() on every get(). The message passed alongside states that a null return
+   * is not allowed here.
+   */
+  private static class DataSourceProvider implements n.a.a<k.p.a.d.j_2> {
+    private final k.p.a.b.a.a appComponent;
+
+    DataSourceProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public k.p.a.d.j_2 get() {
+      k.p.a.d.j_2 dataSource = appComponent.h();
+      l.b.d.c(dataSource,
+           "Cannot return null from a non-@Nullable component method");
+      return dataSource;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements n.a.a<RxErrorHandler> {
+    private final k.p.a.b.a.a appComponent;
+
+    RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.e();
+      l.b.d.c(rxErrorHandler,
+           "Cannot return null from a non-@Nullable component method");
+      return rxErrorHandler;
+    }
+  }
+
+  private static class ServiceProvider implements n.a.a<k.p.a.d.f_2> {
+    private final k.p.a.b.a.a appComponent;
+
+    ServiceProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public k.p.a.d.f_2 get() {
+      k.p.a.d.f_2 service = appComponent.a();
+      l.b.d.c(service,
+           "Cannot return null from a non-@Nullable component method");
+      return service;
+    }
+  }
+
+  private static class ApplicationProvider implements n.a.a<Application> {
+    private final k.p.a.b.a.a appComponent;
+
+    ApplicationProvider(k.p.a.b.a.a appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.application();
+      l.b.d.c(application,
+           "Cannot return null from a non-@Nullable component method");
+      return application;
+    }
+  }
+}
