@@ -1,0 +1,8 @@
+package app.callback;
+
+/** Receives the text of an input field: each edit, and the confirmed value. */
+public interface InputCallback {
+    void onChanged(String str);
+
+    void onConfirm(String str);
+}

@@ -1,0 +1,29 @@
+package com.app.hongxinglin.ui.clock;
+
+import android.app.Application;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import app.client.core.mvp.clock.ClockModule;
+import k.p.a.d.f_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/** Holds what the Clock component hands to its screens. */
+public class ClockPresenter {
+    public final ClockModel model;
+    public final ClockModule module;
+    public final RxErrorHandler rxErrorHandler;
+    public final f_2 service;
+    public final Application application;
+    public final RxPermissions rxPermissions;
+
+    public ClockPresenter(ClockModel model, ClockModule module, RxErrorHandler rxErrorHandler, f_2 service,
+            Application application, RxPermissions rxPermissions) {
+        this.model = model;
+        this.module = module;
+        this.rxErrorHandler = rxErrorHandler;
+        this.service = service;
+        this.application = application;
+        this.rxPermissions = rxPermissions;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class BaseResponse<T> {
+    public int code;
+    public String msg;
+    public T data;
+}

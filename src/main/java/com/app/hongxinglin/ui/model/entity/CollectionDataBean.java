@@ -1,0 +1,7 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class CollectionDataBean {
+    public int id;
+    public String code;
+    public String name;
+}

@@ -1,0 +1,7 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class LogisticListBean {
+    public String packageNo;
+    public String huid;
+    public String goodsName;
+}

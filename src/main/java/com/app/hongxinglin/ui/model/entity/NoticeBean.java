@@ -1,0 +1,7 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class NoticeBean {
+    public int id;
+    public String title;
+    public String content;
+}

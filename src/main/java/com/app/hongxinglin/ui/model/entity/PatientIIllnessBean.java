@@ -1,0 +1,6 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class PatientIIllnessBean {
+    public int id;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class ToolNumberBean {
+    public int number;
+}

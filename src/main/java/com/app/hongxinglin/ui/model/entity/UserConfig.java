@@ -1,0 +1,6 @@
+package com.app.hongxinglin.ui.model.entity;
+
+public class UserConfig {
+    public int source;
+    public String content;
+}

@@ -1,0 +1,7 @@
+package com.app.hongxinglin.ui.model.entity;
+
+import java.util.List;
+
+public class WuXingParams {
+    public List<String> codes;
+}

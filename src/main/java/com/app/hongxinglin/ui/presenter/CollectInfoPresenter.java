@@ -1,0 +1,30 @@
+package com.app.hongxinglin.ui.presenter;
+
+import android.app.Application;
+
+import com.app.hongxinglin.ui.model.CollectInfoModel;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import app.client.core.mvp.curriculum.CollectInfoModule;
+import k.p.a.d.f_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/** Holds what the CollectInfo component hands to its screens. */
+public class CollectInfoPresenter {
+    public final CollectInfoModel model;
+    public final CollectInfoModule module;
+    public final RxErrorHandler rxErrorHandler;
+    public final f_2 service;
+    public final Application application;
+    public final RxPermissions rxPermissions;
+
+    public CollectInfoPresenter(CollectInfoModel model, CollectInfoModule module, RxErrorHandler rxErrorHandler, f_2 service,
+            Application application, RxPermissions rxPermissions) {
+        this.model = model;
+        this.module = module;
+        this.rxErrorHandler = rxErrorHandler;
+        this.service = service;
+        this.application = application;
+        this.rxPermissions = rxPermissions;
+    }
+}

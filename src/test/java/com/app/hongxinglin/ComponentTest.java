@@ -1,0 +1,68 @@
+package com.app.hongxinglin;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Fragment;
+
+import com.app.hongxinglin.ui.clock.ClockPresenter;
+import com.app.hongxinglin.ui.clock.activity.ClockHomeActivity;
+import com.app.hongxinglin.ui.clock.fragment.ClockRankFragment;
+import com.app.hongxinglin.ui.curriculum.activity.ClassifyActivity;
+import com.app.hongxinglin.ui.curriculum.activity.ClassifyFragment;
+import com.app.hongxinglin.ui.curriculum.activity.CollectInfoActivity;
+import com.app.hongxinglin.ui.presenter.ClassifyPresenter;
+import com.app.hongxinglin.ui.presenter.CollectInfoPresenter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import k.p.a.a.App;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentTest {
+    private static void assertFromApp(Object repositoryManager, Object rxErrorHandler, Object service, Object application) {
+        k.p.a.b.a.a appComponent = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        assertSame(appComponent.h(), repositoryManager);
+        assertSame(appComponent.e(), rxErrorHandler);
+        assertSame(appComponent.a(), service);
+        assertSame(RuntimeEnvironment.getApplication(), application);
+    }
+
+    private static <F extends Fragment> F added(Activity activity, F fragment) {
+        activity.getFragmentManager().beginTransaction().add(fragment, "target").commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void classifyScreensGetTheirPresenter() {
+        ClassifyActivity activity = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
+        ClassifyPresenter presenter = activity.mPresenter;
+        assertSame(activity, presenter.module.activity);
+        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+        assertSame(activity, added(activity, new ClassifyFragment()).mPresenter.module.activity);
+    }
+
+    @Test
+    public void clockScreensGetTheirPresenter() {
+        ClockHomeActivity activity = Robolectric.buildActivity(ClockHomeActivity.class).setup().get();
+        ClockPresenter presenter = activity.mPresenter;
+        assertSame(activity, presenter.module.activity);
+        assertNotNull(presenter.rxPermissions);
+        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+        assertSame(activity, added(activity, new ClockRankFragment()).mPresenter.module.activity);
+    }
+
+    @Test
+    public void collectInfoScreenGetsItsPresenter() {
+        CollectInfoActivity activity = Robolectric.buildActivity(CollectInfoActivity.class).setup().get();
+        CollectInfoPresenter presenter = activity.mPresenter;
+        assertSame(activity, presenter.module.activity);
+        assertNotNull(presenter.rxPermissions);
+        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+    }
+}

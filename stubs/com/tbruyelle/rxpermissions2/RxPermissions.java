@@ -1,0 +1,12 @@
+package com.tbruyelle.rxpermissions2;
+
+import android.app.Activity;
+
+/** Stand-in for the RxPermissions library: the permission requester of one activity. */
+public class RxPermissions {
+    final Activity activity;
+
+    public RxPermissions(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,17 @@
+package k.p.a.a;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the MVP framework's base activity: holds the presenter that its component injects. */
+public abstract class BaseActivity<P> extends Activity {
+    public P mPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActivityComponent(((App) getApplication()).getAppComponent());
+    }
+
+    public abstract void setupActivityComponent(k.p.a.b.a.a appComponent);
+}

@@ -1,0 +1,17 @@
+package k.p.a.a;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+/** Stand-in for the MVP framework's base fragment: holds the presenter that its component injects. */
+public abstract class BaseFragment<P> extends Fragment {
+    public P mPresenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupFragmentComponent(((App) getActivity().getApplication()).getAppComponent());
+    }
+
+    public abstract void setupFragmentComponent(k.p.a.b.a.a appComponent);
+}

@@ -1,0 +1,10 @@
+package k.p.a.a;
+
+/** Stand-in for the MVP framework's fragment member injector: sets the presenter. */
+public final class c {
+    private c() {}
+
+    public static <P> void a(BaseFragment<P> instance, P presenter) {
+        instance.mPresenter = presenter;
+    }
+}

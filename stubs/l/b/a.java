@@ -1,0 +1,14 @@
+package l.b;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/** Stand-in for the minified DoubleCheck: hands on to the dagger jar. */
+public final class a {
+    private a() {}
+
+    public static <T> n.a.a<T> b(n.a.a<T> delegate) {
+        Provider<T> provider = DoubleCheck.provider((Provider<T>) delegate::get);
+        return provider::get;
+    }
+}
