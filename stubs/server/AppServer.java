@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the app's server, which can't be had here: serves the user ("user/..."), study-tool
+ * ("studytool/...") and customer-service ("adver-core/...") paths from an in-memory store seeded
+ * from seed.json. Every answer is a BaseResponse JSON (code, msg, data); code 200 is success.
+ * Sign-in is a plain stand-in: one user is signed in at a time, and a sent code comes back in the
+ * answer instead of by SMS. Run: AppServer PORT
+ */
 package server;
 
 import com.google.gson.Gson;
@@ -24,13 +31,6 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in for the app's server, which can't be had here: serves the user ("user/..."), study-tool
- * ("studytool/...") and customer-service ("adver-core/...") paths from an in-memory store seeded
- * from seed.json. Every answer is a BaseResponse JSON (code, msg, data); code 200 is success.
- * Sign-in is a plain stand-in: one user is signed in at a time, and a sent code comes back in the
- * answer instead of by SMS. Run: AppServer PORT
- */
 public class AppServer {
     interface Route {
         Object answer(Map<String, String> query, JsonElement body);

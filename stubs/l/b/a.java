@@ -1,9 +1,9 @@
+/* Stand-in for the minified DoubleCheck: hands on to the dagger jar. */
 package l.b;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-/** Stand-in for the minified DoubleCheck: hands on to the dagger jar. */
 public final class a {
     private a() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for the minified InstanceFactory: hands on to the dagger jar. */
 package l.b;
 
 import dagger.internal.InstanceFactory;
 
-/** Stand-in for the minified InstanceFactory: hands on to the dagger jar. */
 public final class c {
     private c() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for the minified Preconditions: hands on to the dagger jar. */
 package l.b;
 
 import dagger.internal.Preconditions;
 
-/** Stand-in for the minified Preconditions: hands on to the dagger jar. */
 public final class d {
     private d() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for the RxPermissions library: the permission requester of one activity. */
 package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 
-/** Stand-in for the RxPermissions library: the permission requester of one activity. */
 public class RxPermissions {
     final Activity activity;
 

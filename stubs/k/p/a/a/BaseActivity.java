@@ -1,9 +1,9 @@
+/* Stand-in for the MVP framework's base activity: holds the presenter that its component injects. */
 package k.p.a.a;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for the MVP framework's base activity: holds the presenter that its component injects. */
 public abstract class BaseActivity<P> extends Activity {
     public P mPresenter;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the MVP framework's base fragment: holds the presenter that its component injects. */
 package k.p.a.a;
 
 import android.app.Fragment;
 import android.os.Bundle;
 
-/** Stand-in for the MVP framework's base fragment: holds the presenter that its component injects. */
 public abstract class BaseFragment<P> extends Fragment {
     public P mPresenter;
 

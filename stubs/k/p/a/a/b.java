@@ -1,6 +1,6 @@
+/* Stand-in for the MVP framework's activity member injector: sets the presenter. */
 package k.p.a.a;
 
-/** Stand-in for the MVP framework's activity member injector: sets the presenter. */
 public final class b {
     private b() {}
 

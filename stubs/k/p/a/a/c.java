@@ -1,6 +1,6 @@
+/* Stand-in for the MVP framework's fragment member injector: sets the presenter. */
 package k.p.a.a;
 
-/** Stand-in for the MVP framework's fragment member injector: sets the presenter. */
 public final class c {
     private c() {}
 

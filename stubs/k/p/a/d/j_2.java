@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the MVP framework's repository manager: builds Retrofit services on the base URL
+ * that the app gives it, read anew for each service.
+ */
 package k.p.a.d;
 
 import java.util.function.Supplier;
@@ -6,10 +10,6 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/**
- * Stand-in for the MVP framework's repository manager: builds Retrofit services on the base URL
- * that the app gives it, read anew for each service.
- */
 public class j_2 {
     private final Supplier<String> baseUrl;
 

@@ -25,8 +25,11 @@ import k.p.a.a.App;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTest {
-    private static void assertFromApp(Object repositoryManager, Object rxErrorHandler, Object service, Object application) {
+    /** Asserts that a presenter holds the screen's module and what the app component hands out. */
+    private static void assertInjected(Activity activity, Activity moduleActivity, Object repositoryManager,
+            Object rxErrorHandler, Object service, Object application) {
         k.p.a.b.a.a appComponent = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        assertSame(activity, moduleActivity);
         assertSame(appComponent.h(), repositoryManager);
         assertSame(appComponent.e(), rxErrorHandler);
         assertSame(appComponent.a(), service);
@@ -41,28 +44,25 @@ public class ComponentTest {
     @Test
     public void classifyScreensGetTheirPresenter() {
         ClassifyActivity activity = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
-        ClassifyPresenter presenter = activity.mPresenter;
-        assertSame(activity, presenter.module.activity);
-        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+        ClassifyPresenter p = activity.mPresenter;
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
         assertSame(activity, added(activity, new ClassifyFragment()).mPresenter.module.activity);
     }
 
     @Test
     public void clockScreensGetTheirPresenter() {
         ClockHomeActivity activity = Robolectric.buildActivity(ClockHomeActivity.class).setup().get();
-        ClockPresenter presenter = activity.mPresenter;
-        assertSame(activity, presenter.module.activity);
-        assertNotNull(presenter.rxPermissions);
-        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+        ClockPresenter p = activity.mPresenter;
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
+        assertNotNull(p.rxPermissions);
         assertSame(activity, added(activity, new ClockRankFragment()).mPresenter.module.activity);
     }
 
     @Test
     public void collectInfoScreenGetsItsPresenter() {
         CollectInfoActivity activity = Robolectric.buildActivity(CollectInfoActivity.class).setup().get();
-        CollectInfoPresenter presenter = activity.mPresenter;
-        assertSame(activity, presenter.module.activity);
-        assertNotNull(presenter.rxPermissions);
-        assertFromApp(presenter.model.repositoryManager, presenter.rxErrorHandler, presenter.service, presenter.application);
+        CollectInfoPresenter p = activity.mPresenter;
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
+        assertNotNull(p.rxPermissions);
     }
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the MVP framework's app component: hands out what the Application made. */
 package k.p.a.b.a;
 
 import android.app.Application;
@@ -6,7 +7,6 @@ import k.p.a.d.f_2;
 import k.p.a.d.j_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-/** Stand-in for the MVP framework's app component: hands out what the Application made. */
 public class a {
     private final Application application;
     private final f_2 service;
