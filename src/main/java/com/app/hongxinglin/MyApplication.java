@@ -1,7 +1,6 @@
 package com.app.hongxinglin;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import com.app.hongxinglin.ui.user.activity.ConfigUrlActivity;
 
@@ -17,9 +16,7 @@ public class MyApplication extends Application implements App {
     @Override
     public void onCreate() {
         super.onCreate();
-        SharedPreferences config = getSharedPreferences(ConfigUrlActivity.PREFS, MODE_PRIVATE);
-        String defaultUrl = getString(R.string.base_url);
-        j_2 repositoryManager = new j_2(() -> config.getString(ConfigUrlActivity.KEY_BASE_URL, defaultUrl));
+        j_2 repositoryManager = new j_2(() -> ConfigUrlActivity.configuredUrl(this));
         appComponent = new k.p.a.b.a.a(this, new f_2(), new RxErrorHandler(), repositoryManager);
     }
 

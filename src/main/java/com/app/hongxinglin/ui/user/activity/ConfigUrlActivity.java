@@ -1,6 +1,7 @@
 package com.app.hongxinglin.ui.user.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -13,8 +14,8 @@ import app.ui.config.ConfigUrlCallback;
 
 /** Lets the user set the base URL of the app's server. */
 public class ConfigUrlActivity extends Activity {
-    public static final String PREFS = "config";
-    public static final String KEY_BASE_URL = "base_url";
+    private static final String PREFS = "config";
+    private static final String KEY_BASE_URL = "base_url";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class ConfigUrlActivity extends Activity {
         setContentView(R.layout.activity_config_url);
         ConfigUrlCallback callback = new ConfigUrlCallback(this);
         EditText etUrl = findViewById(R.id.et_url);
-        etUrl.setText(getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY_BASE_URL, getString(R.string.base_url)));
+        etUrl.setText(configuredUrl(this));
         etUrl.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -38,6 +39,12 @@ public class ConfigUrlActivity extends Activity {
             }
         });
         findViewById(R.id.btn_confirm).setOnClickListener(v -> callback.onConfirm(etUrl.getText().toString()));
+    }
+
+    /** The base URL that applyConfigUrl stored, or the default one. */
+    public static String configuredUrl(Context context) {
+        return context.getSharedPreferences(PREFS, MODE_PRIVATE)
+                .getString(KEY_BASE_URL, context.getString(R.string.base_url));
     }
 
     public void applyConfigUrl(String url) {
