@@ -162,15 +162,14 @@ public class AppServer {
     }
 
     private static String required(Map<String, String> query, String name) {
-        String value = query.get(name);
-        if (value == null || value.isEmpty()) {
-            throw new Refused(400, "missing " + name);
-        }
-        return value;
+        return present(query.get(name), name);
     }
 
     private static String required(JsonElement body, String name) {
-        String value = body != null && body.isJsonObject() ? text(body.getAsJsonObject(), name) : null;
+        return present(body != null && body.isJsonObject() ? text(body.getAsJsonObject(), name) : null, name);
+    }
+
+    private static String present(String value, String name) {
         if (value == null || value.isEmpty()) {
             throw new Refused(400, "missing " + name);
         }
@@ -217,9 +216,10 @@ public class AppServer {
     }
 
     private JsonObject organsOf(List<JsonObject> items, JsonElement body) {
+        List<JsonObject> seedOrgans = seeded("organs");
         List<JsonObject> organs = new ArrayList<>();
         for (JsonElement code : body.getAsJsonObject().getAsJsonArray("codes")) {
-            JsonObject organ = find(seeded("organs"), "code", text(find(items, "code", code.getAsString()), "organCode"));
+            JsonObject organ = find(seedOrgans, "code", text(find(items, "code", code.getAsString()), "organCode"));
             if (!organs.contains(organ)) {
                 organs.add(organ);
             }
@@ -359,9 +359,10 @@ public class AppServer {
         });
         routes.put("studytool/studyTool/position-muscle-list", (q, b) -> matching(seeded("muscles"), q));
         routes.put("studytool/studyTool/painThreeSubmit", (q, b) -> {
+            List<JsonObject> painPoints = seeded("painPoints");
             List<JsonObject> details = new ArrayList<>();
             b.getAsJsonObject().getAsJsonArray("codes")
-                    .forEach(code -> details.add(find(seeded("painPoints"), "code", code.getAsString())));
+                    .forEach(code -> details.add(find(painPoints, "code", code.getAsString())));
             return details;
         });
         routes.put("studytool/logistics/getList", (q, b) -> matching(seeded("packages"), q));
