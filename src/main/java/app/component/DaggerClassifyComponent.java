@@ -16,25 +16,31 @@ import app.client.core.mvp.presenter.ClassifyPresenterModule;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Supplies a ClassifyPresenter to two activities and three fragments. Instances come only from
  * builder(). appComponent and the module are not kept as fields; only the providers set up in
  * initialize hold them.
  */
 public final class DaggerClassifyComponent implements ClassifyComponent {
-  private n.a.a<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<k.p.a.d.j_2> dataSourceProvider;
 
-  private n.a.a<ClassifyModel> classifyModelProvider;
+  private Provider<ClassifyModel> classifyModelProvider;
 
-  private n.a.a<ClassifyModule> moduleProvider;
+  private Provider<ClassifyModule> moduleProvider;
 
-  private n.a.a<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private n.a.a<k.p.a.d.f_2> serviceProvider;
+  private Provider<k.p.a.d.f_2> serviceProvider;
 
-  private n.a.a<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private n.a.a<ClassifyPresenter> classifyPresenterProvider;
+  private Provider<ClassifyPresenter> classifyPresenterProvider;
 
   private DaggerClassifyComponent(k.p.a.b.a.a appComponent, ClassifyModule module) {
     initialize(appComponent, module);
@@ -76,10 +82,10 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.classifyModelProvider =
-        l.b.a.b(ClassifyModelModule.a(dataSourceProvider));
+        DoubleCheck.provider(ClassifyModelModule.a(dataSourceProvider));
     // The module object given to the builder is passed on as is. In this component it feeds only
     // the presenter.
-    this.moduleProvider = l.b.c.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
     this.serviceProvider =
@@ -87,7 +93,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     this.applicationProvider =
         new ApplicationProvider(appComponent);
     this.classifyPresenterProvider =
-        l.b.a.b(ClassifyPresenterModule.a(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider));
+        DoubleCheck.provider(ClassifyPresenterModule.a(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider));
   }
 
   private ClassifyListActivity injectClassifyListActivity(ClassifyListActivity instance) {
@@ -124,14 +130,14 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
     @Override
     public Builder module(ClassifyModule module) {
-      l.b.d.b(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     @Override
     public Builder appComponent(k.p.a.b.a.a appComponent) {
-      l.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -141,8 +147,8 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
       // Both builder values are checked against their classes before construction. build may run
       // more than once, and each call makes a separate component sharing the same module and
       // appComponent.
-      l.b.d.a(module, ClassifyModule.class);
-      l.b.d.a(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(module, ClassifyModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
       return new DaggerClassifyComponent(appComponent, module);
     }
   }
@@ -151,7 +157,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
    * Reads appComponent.h() on every get(). The message passed alongside states that a null return
    * is not allowed for this method.
    */
-  private static class DataSourceProvider implements n.a.a<k.p.a.d.j_2> {
+  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
     private final k.p.a.b.a.a appComponent;
 
     DataSourceProvider(k.p.a.b.a.a appComponent) {
@@ -161,13 +167,13 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     @Override
     public k.p.a.d.j_2 get() {
       k.p.a.d.j_2 dataSource = appComponent.h();
-      l.b.d.c(dataSource,
+      Preconditions.checkNotNull(dataSource,
            "Cannot return null from a non-@Nullable component method");
       return dataSource;
     }
   }
 
-  private static class RxErrorHandlerProvider implements n.a.a<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final k.p.a.b.a.a appComponent;
 
     RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
@@ -177,13 +183,13 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.e();
-      l.b.d.c(rxErrorHandler,
+      Preconditions.checkNotNull(rxErrorHandler,
            "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
   }
 
-  private static class ServiceProvider implements n.a.a<k.p.a.d.f_2> {
+  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
     private final k.p.a.b.a.a appComponent;
 
     ServiceProvider(k.p.a.b.a.a appComponent) {
@@ -193,13 +199,13 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     @Override
     public k.p.a.d.f_2 get() {
       k.p.a.d.f_2 service = appComponent.a();
-      l.b.d.c(service,
+      Preconditions.checkNotNull(service,
            "Cannot return null from a non-@Nullable component method");
       return service;
     }
   }
 
-  private static class ApplicationProvider implements n.a.a<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final k.p.a.b.a.a appComponent;
 
     ApplicationProvider(k.p.a.b.a.a appComponent) {
@@ -209,7 +215,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     @Override
     public Application get() {
       Application application = appComponent.application();
-      l.b.d.c(application,
+      Preconditions.checkNotNull(application,
            "Cannot return null from a non-@Nullable component method");
       return application;
     }

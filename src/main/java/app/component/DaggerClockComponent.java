@@ -28,27 +28,33 @@ import app.client.core.mvp.clock.ClockPresenterModule;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Supplies a ClockPresenter to fifteen targets, twelve activities and three fragments. Instances
  * come only from builder(). appComponent and the module reach the graph only through the providers
  * created in initialize.
  */
 public final class DaggerClockComponent implements ClockComponent {
-  private n.a.a<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<k.p.a.d.j_2> dataSourceProvider;
 
-  private n.a.a<ClockModel> clockModelProvider;
+  private Provider<ClockModel> clockModelProvider;
 
-  private n.a.a<ClockModule> moduleProvider;
+  private Provider<ClockModule> moduleProvider;
 
-  private n.a.a<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private n.a.a<k.p.a.d.f_2> serviceProvider;
+  private Provider<k.p.a.d.f_2> serviceProvider;
 
-  private n.a.a<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private n.a.a<RxPermissions> rxPermissionsProvider;
+  private Provider<RxPermissions> rxPermissionsProvider;
 
-  private n.a.a<ClockPresenter> clockPresenterProvider;
+  private Provider<ClockPresenter> clockPresenterProvider;
 
   private DaggerClockComponent(k.p.a.b.a.a appComponent, ClockModule module) {
     initialize(appComponent, module);
@@ -140,9 +146,9 @@ public final class DaggerClockComponent implements ClockComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.clockModelProvider =
-        l.b.a.b(ClockModelModule.a(dataSourceProvider));
+        DoubleCheck.provider(ClockModelModule.a(dataSourceProvider));
     // The same module object feeds two consumers here: the permissions factory and the presenter.
-    this.moduleProvider = l.b.c.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
     this.serviceProvider =
@@ -152,9 +158,9 @@ public final class DaggerClockComponent implements ClockComponent {
     // RxPermissions is derived from the module provider, not from appComponent, so changing what
     // the module supplies changes what the presenter receives as permissions.
     this.rxPermissionsProvider =
-        l.b.a.b(ClockRxPermissionsFactory.a(moduleProvider));
+        DoubleCheck.provider(ClockRxPermissionsFactory.a(moduleProvider));
     this.clockPresenterProvider =
-        l.b.a.b(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private ClockActivityListActivity injectClockActivityListActivity(
@@ -246,14 +252,14 @@ public final class DaggerClockComponent implements ClockComponent {
 
     @Override
     public Builder module(ClockModule module) {
-      l.b.d.b(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     @Override
     public Builder appComponent(k.p.a.b.a.a appComponent) {
-      l.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -262,8 +268,8 @@ public final class DaggerClockComponent implements ClockComponent {
     public ClockComponent build() {
       // Both builder values are checked against their classes before construction. Each build call
       // makes a new component that shares the module and appComponent set on this builder.
-      l.b.d.a(module, ClockModule.class);
-      l.b.d.a(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(module, ClockModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
       return new DaggerClockComponent(appComponent, module);
     }
   }
@@ -272,7 +278,7 @@ public final class DaggerClockComponent implements ClockComponent {
    * Reads appComponent.h() on every get(). The message passed alongside states that a null return
    * is not allowed for this method.
    */
-  private static class DataSourceProvider implements n.a.a<k.p.a.d.j_2> {
+  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
     private final k.p.a.b.a.a appComponent;
 
     DataSourceProvider(k.p.a.b.a.a appComponent) {
@@ -282,7 +288,7 @@ public final class DaggerClockComponent implements ClockComponent {
     @Override
     public k.p.a.d.j_2 get() {
       k.p.a.d.j_2 dataSource = appComponent.h();
-      l.b.d.c(dataSource,
+      Preconditions.checkNotNull(dataSource,
            "Cannot return null from a non-@Nullable component method");
       return dataSource;
     }
@@ -291,7 +297,7 @@ public final class DaggerClockComponent implements ClockComponent {
   /**
    * Reads appComponent.e() on each get(), under the same null rule as the data source.
    */
-  private static class RxErrorHandlerProvider implements n.a.a<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final k.p.a.b.a.a appComponent;
 
     RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
@@ -301,7 +307,7 @@ public final class DaggerClockComponent implements ClockComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.e();
-      l.b.d.c(rxErrorHandler,
+      Preconditions.checkNotNull(rxErrorHandler,
            "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
@@ -310,7 +316,7 @@ public final class DaggerClockComponent implements ClockComponent {
   /**
    * Reads appComponent.a() on each get(), under the same null rule.
    */
-  private static class ServiceProvider implements n.a.a<k.p.a.d.f_2> {
+  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
     private final k.p.a.b.a.a appComponent;
 
     ServiceProvider(k.p.a.b.a.a appComponent) {
@@ -320,7 +326,7 @@ public final class DaggerClockComponent implements ClockComponent {
     @Override
     public k.p.a.d.f_2 get() {
       k.p.a.d.f_2 service = appComponent.a();
-      l.b.d.c(service,
+      Preconditions.checkNotNull(service,
            "Cannot return null from a non-@Nullable component method");
       return service;
     }
@@ -329,7 +335,7 @@ public final class DaggerClockComponent implements ClockComponent {
   /**
    * Reads appComponent.application() on each get(), under the same null rule.
    */
-  private static class ApplicationProvider implements n.a.a<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final k.p.a.b.a.a appComponent;
 
     ApplicationProvider(k.p.a.b.a.a appComponent) {
@@ -339,7 +345,7 @@ public final class DaggerClockComponent implements ClockComponent {
     @Override
     public Application get() {
       Application application = appComponent.application();
-      l.b.d.c(application,
+      Preconditions.checkNotNull(application,
            "Cannot return null from a non-@Nullable component method");
       return application;
     }

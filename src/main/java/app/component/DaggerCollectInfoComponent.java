@@ -14,26 +14,32 @@ import app.client.core.mvp.presenter.CollectInfoPresenterModule;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Supplies a CollectInfoPresenter to CollectInfoActivity, its only target. Instances come only
  * from builder().
  */
 public final class DaggerCollectInfoComponent implements CollectInfoComponent {
-  private n.a.a<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<k.p.a.d.j_2> dataSourceProvider;
 
-  private n.a.a<CollectInfoModel> collectInfoModelProvider;
+  private Provider<CollectInfoModel> collectInfoModelProvider;
 
-  private n.a.a<CollectInfoModule> moduleProvider;
+  private Provider<CollectInfoModule> moduleProvider;
 
-  private n.a.a<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private n.a.a<k.p.a.d.f_2> serviceProvider;
+  private Provider<k.p.a.d.f_2> serviceProvider;
 
-  private n.a.a<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private n.a.a<RxPermissions> rxPermissionsProvider;
+  private Provider<RxPermissions> rxPermissionsProvider;
 
-  private n.a.a<CollectInfoPresenter> collectInfoPresenterProvider;
+  private Provider<CollectInfoPresenter> collectInfoPresenterProvider;
 
   private DaggerCollectInfoComponent(k.p.a.b.a.a appComponent, CollectInfoModule module) {
     initialize(appComponent, module);
@@ -54,8 +60,8 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.collectInfoModelProvider =
-        l.b.a.b(CollectInfoModelModule.a(dataSourceProvider));
-    this.moduleProvider = l.b.c.a(module);
+        DoubleCheck.provider(CollectInfoModelModule.a(dataSourceProvider));
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
     this.serviceProvider =
@@ -64,9 +70,9 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
         new ApplicationProvider(appComponent);
     // Permissions come from the module given to the builder, which also feeds the presenter.
     this.rxPermissionsProvider =
-        l.b.a.b(CollectInfoRxPermissionsFactory.a(moduleProvider));
+        DoubleCheck.provider(CollectInfoRxPermissionsFactory.a(moduleProvider));
     this.collectInfoPresenterProvider =
-        l.b.a.b(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private CollectInfoActivity injectCollectInfoActivity(CollectInfoActivity instance) {
@@ -82,14 +88,14 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
 
     @Override
     public Builder module(CollectInfoModule module) {
-      l.b.d.b(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     @Override
     public Builder appComponent(k.p.a.b.a.a appComponent) {
-      l.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -98,8 +104,8 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     public CollectInfoComponent build() {
       // Both builder values are checked against their classes first. Repeated build calls make
       // separate components sharing the same inputs.
-      l.b.d.a(module, CollectInfoModule.class);
-      l.b.d.a(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(module, CollectInfoModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
       return new DaggerCollectInfoComponent(appComponent, module);
     }
   }
@@ -108,7 +114,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
    * Reads appComponent.h() on every get(). The message passed alongside states that a null return
    * is not allowed here.
    */
-  private static class DataSourceProvider implements n.a.a<k.p.a.d.j_2> {
+  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
     private final k.p.a.b.a.a appComponent;
 
     DataSourceProvider(k.p.a.b.a.a appComponent) {
@@ -118,13 +124,13 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     @Override
     public k.p.a.d.j_2 get() {
       k.p.a.d.j_2 dataSource = appComponent.h();
-      l.b.d.c(dataSource,
+      Preconditions.checkNotNull(dataSource,
            "Cannot return null from a non-@Nullable component method");
       return dataSource;
     }
   }
 
-  private static class RxErrorHandlerProvider implements n.a.a<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final k.p.a.b.a.a appComponent;
 
     RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
@@ -134,13 +140,13 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.e();
-      l.b.d.c(rxErrorHandler,
+      Preconditions.checkNotNull(rxErrorHandler,
            "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
   }
 
-  private static class ServiceProvider implements n.a.a<k.p.a.d.f_2> {
+  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
     private final k.p.a.b.a.a appComponent;
 
     ServiceProvider(k.p.a.b.a.a appComponent) {
@@ -150,13 +156,13 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     @Override
     public k.p.a.d.f_2 get() {
       k.p.a.d.f_2 service = appComponent.a();
-      l.b.d.c(service,
+      Preconditions.checkNotNull(service,
            "Cannot return null from a non-@Nullable component method");
       return service;
     }
   }
 
-  private static class ApplicationProvider implements n.a.a<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final k.p.a.b.a.a appComponent;
 
     ApplicationProvider(k.p.a.b.a.a appComponent) {
@@ -166,7 +172,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     @Override
     public Application get() {
       Application application = appComponent.application();
-      l.b.d.c(application,
+      Preconditions.checkNotNull(application,
            "Cannot return null from a non-@Nullable component method");
       return application;
     }

@@ -4,11 +4,13 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.mvp.clock.ClockModule;
 
+import javax.inject.Provider;
+
 /** Provides the RxPermissions that the Clock module makes. */
 public final class ClockRxPermissionsFactory {
     private ClockRxPermissionsFactory() {}
 
-    public static n.a.a<RxPermissions> a(n.a.a<ClockModule> module) {
+    public static Provider<RxPermissions> a(Provider<ClockModule> module) {
         return () -> module.get().provideRxPermissions();
     }
 }

@@ -4,11 +4,13 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.mvp.curriculum.CollectInfoModule;
 
+import javax.inject.Provider;
+
 /** Provides the RxPermissions that the CollectInfo module makes. */
 public final class CollectInfoRxPermissionsFactory {
     private CollectInfoRxPermissionsFactory() {}
 
-    public static n.a.a<RxPermissions> a(n.a.a<CollectInfoModule> module) {
+    public static Provider<RxPermissions> a(Provider<CollectInfoModule> module) {
         return () -> module.get().provideRxPermissions();
     }
 }

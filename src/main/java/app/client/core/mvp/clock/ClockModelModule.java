@@ -4,11 +4,13 @@ import com.app.hongxinglin.ui.clock.ClockModel;
 
 import k.p.a.d.j_2;
 
+import javax.inject.Provider;
+
 /** Provides the Clock model. */
 public final class ClockModelModule {
     private ClockModelModule() {}
 
-    public static n.a.a<ClockModel> a(n.a.a<j_2> repositoryManager) {
+    public static Provider<ClockModel> a(Provider<j_2> repositoryManager) {
         return () -> new ClockModel(repositoryManager.get());
     }
 }

@@ -4,11 +4,13 @@ import com.app.hongxinglin.ui.model.ClassifyModel;
 
 import k.p.a.d.j_2;
 
+import javax.inject.Provider;
+
 /** Provides the Classify model. */
 public final class ClassifyModelModule {
     private ClassifyModelModule() {}
 
-    public static n.a.a<ClassifyModel> a(n.a.a<j_2> repositoryManager) {
+    public static Provider<ClassifyModel> a(Provider<j_2> repositoryManager) {
         return () -> new ClassifyModel(repositoryManager.get());
     }
 }

@@ -4,11 +4,13 @@ import com.app.hongxinglin.ui.model.CollectInfoModel;
 
 import k.p.a.d.j_2;
 
+import javax.inject.Provider;
+
 /** Provides the CollectInfo model. */
 public final class CollectInfoModelModule {
     private CollectInfoModelModule() {}
 
-    public static n.a.a<CollectInfoModel> a(n.a.a<j_2> repositoryManager) {
+    public static Provider<CollectInfoModel> a(Provider<j_2> repositoryManager) {
         return () -> new CollectInfoModel(repositoryManager.get());
     }
 }

@@ -9,12 +9,14 @@ import app.client.core.mvp.curriculum.ClassifyModule;
 import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import javax.inject.Provider;
+
 /** Provides the Classify presenter. */
 public final class ClassifyPresenterModule {
     private ClassifyPresenterModule() {}
 
-    public static n.a.a<ClassifyPresenter> a(n.a.a<ClassifyModel> model, n.a.a<ClassifyModule> module,
-            n.a.a<RxErrorHandler> rxErrorHandler, n.a.a<f_2> service, n.a.a<Application> application) {
+    public static Provider<ClassifyPresenter> a(Provider<ClassifyModel> model, Provider<ClassifyModule> module,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<f_2> service, Provider<Application> application) {
         return () -> new ClassifyPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get());
     }
 }

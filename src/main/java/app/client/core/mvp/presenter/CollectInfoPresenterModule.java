@@ -10,13 +10,15 @@ import app.client.core.mvp.curriculum.CollectInfoModule;
 import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import javax.inject.Provider;
+
 /** Provides the CollectInfo presenter. */
 public final class CollectInfoPresenterModule {
     private CollectInfoPresenterModule() {}
 
-    public static n.a.a<CollectInfoPresenter> a(n.a.a<CollectInfoModel> model, n.a.a<CollectInfoModule> module,
-            n.a.a<RxErrorHandler> rxErrorHandler, n.a.a<f_2> service, n.a.a<Application> application,
-            n.a.a<RxPermissions> rxPermissions) {
+    public static Provider<CollectInfoPresenter> a(Provider<CollectInfoModel> model, Provider<CollectInfoModule> module,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<f_2> service, Provider<Application> application,
+            Provider<RxPermissions> rxPermissions) {
         return () -> new CollectInfoPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get(),
                 rxPermissions.get());
     }
