@@ -166,10 +166,8 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
     @Override
     public k.p.a.d.j_2 get() {
-      k.p.a.d.j_2 dataSource = appComponent.h();
-      Preconditions.checkNotNull(dataSource,
+      return Preconditions.checkNotNull(appComponent.h(),
            "Cannot return null from a non-@Nullable component method");
-      return dataSource;
     }
   }
 
@@ -182,10 +180,8 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.e();
-      Preconditions.checkNotNull(rxErrorHandler,
+      return Preconditions.checkNotNull(appComponent.e(),
            "Cannot return null from a non-@Nullable component method");
-      return rxErrorHandler;
     }
   }
 
@@ -198,10 +194,8 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
     @Override
     public k.p.a.d.f_2 get() {
-      k.p.a.d.f_2 service = appComponent.a();
-      Preconditions.checkNotNull(service,
+      return Preconditions.checkNotNull(appComponent.a(),
            "Cannot return null from a non-@Nullable component method");
-      return service;
     }
   }
 
@@ -214,10 +208,8 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      Preconditions.checkNotNull(application,
+      return Preconditions.checkNotNull(appComponent.application(),
            "Cannot return null from a non-@Nullable component method");
-      return application;
     }
   }
 }

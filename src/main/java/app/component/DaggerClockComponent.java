@@ -287,10 +287,8 @@ public final class DaggerClockComponent implements ClockComponent {
 
     @Override
     public k.p.a.d.j_2 get() {
-      k.p.a.d.j_2 dataSource = appComponent.h();
-      Preconditions.checkNotNull(dataSource,
+      return Preconditions.checkNotNull(appComponent.h(),
            "Cannot return null from a non-@Nullable component method");
-      return dataSource;
     }
   }
 
@@ -306,10 +304,8 @@ public final class DaggerClockComponent implements ClockComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.e();
-      Preconditions.checkNotNull(rxErrorHandler,
+      return Preconditions.checkNotNull(appComponent.e(),
            "Cannot return null from a non-@Nullable component method");
-      return rxErrorHandler;
     }
   }
 
@@ -325,10 +321,8 @@ public final class DaggerClockComponent implements ClockComponent {
 
     @Override
     public k.p.a.d.f_2 get() {
-      k.p.a.d.f_2 service = appComponent.a();
-      Preconditions.checkNotNull(service,
+      return Preconditions.checkNotNull(appComponent.a(),
            "Cannot return null from a non-@Nullable component method");
-      return service;
     }
   }
 
@@ -344,10 +338,8 @@ public final class DaggerClockComponent implements ClockComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      Preconditions.checkNotNull(application,
+      return Preconditions.checkNotNull(appComponent.application(),
            "Cannot return null from a non-@Nullable component method");
-      return application;
     }
   }
 }
