@@ -5,6 +5,7 @@ import com.app.hongxinglin.ui.curriculum.activity.ClassifyClassFragment;
 import com.app.hongxinglin.ui.curriculum.activity.ClassifyFragment;
 import com.app.hongxinglin.ui.curriculum.activity.ClassifyListActivity;
 import com.app.hongxinglin.ui.curriculum.fragment.ShopFragment;
+import com.jess.arms.di.component.AppComponent;
 
 import app.client.core.mvp.curriculum.ClassifyModule;
 
@@ -22,7 +23,7 @@ public interface ClassifyComponent {
     interface Builder {
         Builder module(ClassifyModule module);
 
-        Builder appComponent(k.p.a.b.a.a appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         ClassifyComponent build();
     }

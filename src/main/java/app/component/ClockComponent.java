@@ -15,6 +15,7 @@ import com.app.hongxinglin.ui.clock.activity.ToClockActivity;
 import com.app.hongxinglin.ui.clock.fragment.ClockActivityListFragment;
 import com.app.hongxinglin.ui.clock.fragment.ClockListFragment;
 import com.app.hongxinglin.ui.clock.fragment.ClockRankFragment;
+import com.jess.arms.di.component.AppComponent;
 
 import app.client.core.mvp.clock.ClockModule;
 
@@ -52,7 +53,7 @@ public interface ClockComponent {
     interface Builder {
         Builder module(ClockModule module);
 
-        Builder appComponent(k.p.a.b.a.a appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         ClockComponent build();
     }

@@ -1,6 +1,7 @@
 package app.component;
 
 import com.app.hongxinglin.ui.curriculum.activity.CollectInfoActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import app.client.core.mvp.curriculum.CollectInfoModule;
 
@@ -10,7 +11,7 @@ public interface CollectInfoComponent {
     interface Builder {
         Builder module(CollectInfoModule module);
 
-        Builder appComponent(k.p.a.b.a.a appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         CollectInfoComponent build();
     }

@@ -9,6 +9,11 @@ import com.app.hongxinglin.ui.curriculum.activity.ClassifyListActivity;
 import com.app.hongxinglin.ui.curriculum.fragment.ShopFragment;
 import com.app.hongxinglin.ui.model.ClassifyModel;
 import com.app.hongxinglin.ui.presenter.ClassifyPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.RepositoryManager;
 
 import app.client.core.mvp.curriculum.ClassifyModule;
 import app.client.core.mvp.model.ClassifyModelModule;
@@ -28,7 +33,7 @@ import javax.inject.Provider;
  * initialize hold them.
  */
 public final class DaggerClassifyComponent implements ClassifyComponent {
-  private Provider<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<RepositoryManager> dataSourceProvider;
 
   private Provider<ClassifyModel> classifyModelProvider;
 
@@ -36,13 +41,13 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<k.p.a.d.f_2> serviceProvider;
+  private Provider<AppManager> serviceProvider;
 
   private Provider<Application> applicationProvider;
 
   private Provider<ClassifyPresenter> classifyPresenterProvider;
 
-  private DaggerClassifyComponent(k.p.a.b.a.a appComponent, ClassifyModule module) {
+  private DaggerClassifyComponent(AppComponent appComponent, ClassifyModule module) {
     initialize(appComponent, module);
   }
 
@@ -76,9 +81,10 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final k.p.a.b.a.a appComponent, final ClassifyModule module) {
+  private void initialize(final AppComponent appComponent, final ClassifyModule module) {
     // These wrappers call into appComponent on each get(), not here. Building the component
-    // therefore does not yet call h(), e(), a() or application().
+    // therefore does not yet call repositoryManager(), rxErrorHandler(), appManager() or
+    // application().
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.classifyModelProvider =
@@ -97,36 +103,36 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
   }
 
   private ClassifyListActivity injectClassifyListActivity(ClassifyListActivity instance) {
-    // Activities go through k.p.a.a.b.a and Fragment-named types through k.p.a.a.c.a. A newly
-    // added target has to follow the same split.
-    k.p.a.a.b.a(instance, classifyPresenterProvider.get());
+    // Activities go through BaseActivity_MembersInjector and Fragment-named types through
+    // BaseFragment_MembersInjector. A newly added target has to follow the same split.
+    BaseActivity_MembersInjector.injectMPresenter(instance, classifyPresenterProvider.get());
     return instance;
   }
 
   private ClassifyActivity injectClassifyActivity(ClassifyActivity instance) {
-    k.p.a.a.b.a(instance, classifyPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, classifyPresenterProvider.get());
     return instance;
   }
 
   private ClassifyFragment injectClassifyFragment(ClassifyFragment instance) {
-    k.p.a.a.c.a(instance, classifyPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, classifyPresenterProvider.get());
     return instance;
   }
 
   private ClassifyClassFragment injectClassifyClassFragment(ClassifyClassFragment instance) {
-    k.p.a.a.c.a(instance, classifyPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, classifyPresenterProvider.get());
     return instance;
   }
 
   private ShopFragment injectShopFragment(ShopFragment instance) {
-    k.p.a.a.c.a(instance, classifyPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, classifyPresenterProvider.get());
     return instance;
   }
 
   private static final class Builder implements ClassifyComponent.Builder {
     private ClassifyModule module;
 
-    private k.p.a.b.a.a appComponent;
+    private AppComponent appComponent;
 
     @Override
     public Builder module(ClassifyModule module) {
@@ -136,7 +142,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     }
 
     @Override
-    public Builder appComponent(k.p.a.b.a.a appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -148,61 +154,61 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
       // more than once, and each call makes a separate component sharing the same module and
       // appComponent.
       Preconditions.checkBuilderRequirement(module, ClassifyModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClassifyComponent(appComponent, module);
     }
   }
 
   /**
-   * Reads appComponent.h() on every get(). The message passed alongside states that a null return
-   * is not allowed for this method.
+   * Reads appComponent.repositoryManager() on every get(). The message passed alongside states
+   * that a null return is not allowed for this method.
    */
-  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class DataSourceProvider implements Provider<RepositoryManager> {
+    private final AppComponent appComponent;
 
-    DataSourceProvider(k.p.a.b.a.a appComponent) {
+    DataSourceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.j_2 get() {
-      return Preconditions.checkNotNull(appComponent.h(),
+    public RepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
+    RxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appComponent.e(),
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class ServiceProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    ServiceProvider(k.p.a.b.a.a appComponent) {
+    ServiceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.f_2 get() {
-      return Preconditions.checkNotNull(appComponent.a(),
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class ApplicationProvider implements Provider<Application> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    ApplicationProvider(k.p.a.b.a.a appComponent) {
+    ApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

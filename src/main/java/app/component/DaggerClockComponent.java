@@ -19,6 +19,11 @@ import com.app.hongxinglin.ui.clock.activity.ToClockActivity;
 import com.app.hongxinglin.ui.clock.fragment.ClockActivityListFragment;
 import com.app.hongxinglin.ui.clock.fragment.ClockListFragment;
 import com.app.hongxinglin.ui.clock.fragment.ClockRankFragment;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.RepositoryManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.di.module.ClockRxPermissionsFactory;
@@ -40,7 +45,7 @@ import javax.inject.Provider;
  * created in initialize.
  */
 public final class DaggerClockComponent implements ClockComponent {
-  private Provider<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<RepositoryManager> dataSourceProvider;
 
   private Provider<ClockModel> clockModelProvider;
 
@@ -48,7 +53,7 @@ public final class DaggerClockComponent implements ClockComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<k.p.a.d.f_2> serviceProvider;
+  private Provider<AppManager> serviceProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -56,7 +61,7 @@ public final class DaggerClockComponent implements ClockComponent {
 
   private Provider<ClockPresenter> clockPresenterProvider;
 
-  private DaggerClockComponent(k.p.a.b.a.a appComponent, ClockModule module) {
+  private DaggerClockComponent(AppComponent appComponent, ClockModule module) {
     initialize(appComponent, module);
   }
 
@@ -140,7 +145,7 @@ public final class DaggerClockComponent implements ClockComponent {
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final k.p.a.b.a.a appComponent, final ClockModule module) {
+  private void initialize(final AppComponent appComponent, final ClockModule module) {
     // The appComponent wrappers do not call into appComponent while the component is built; each
     // call happens on get().
     this.dataSourceProvider =
@@ -165,90 +170,90 @@ public final class DaggerClockComponent implements ClockComponent {
 
   private ClockActivityListActivity injectClockActivityListActivity(
       ClockActivityListActivity instance) {
-    // Activities use k.p.a.a.b.a, while the three Fragment-named targets use k.p.a.a.c.a. Keep
-    // that split when adding a target.
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    // Activities use BaseActivity_MembersInjector, while the three Fragment-named targets use
+    // BaseFragment_MembersInjector. Keep that split when adding a target.
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockActivityListFragment injectClockActivityListFragment(
       ClockActivityListFragment instance) {
-    // Fragment target, so it uses k.p.a.a.c.a rather than the activity call.
-    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    // Fragment target, so it uses BaseFragment_MembersInjector rather than the activity call.
+    BaseFragment_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockThemeActivity injectClockThemeActivity(ClockThemeActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockThemeListActivity injectClockThemeListActivity(
       ClockThemeListActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private MyClockActivity injectMyClockActivity(MyClockActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ToClockActivity injectToClockActivity(ToClockActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockShareActivity injectClockShareActivity(ClockShareActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockHomeActivity injectClockHomeActivity(ClockHomeActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockRankActivity injectClockRankActivity(ClockRankActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockRankFragment injectClockRankFragment(ClockRankFragment instance) {
-    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockCertificateActivity injectClockCertificateActivity(
       ClockCertificateActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockNoticeActivity injectClockNoticeActivity(ClockNoticeActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockDetailActivity injectClockDetailActivity(ClockDetailActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockMyActivity injectClockMyActivity(ClockMyActivity instance) {
-    k.p.a.a.b.a(instance, clockPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private ClockListFragment injectClockListFragment(ClockListFragment instance) {
-    k.p.a.a.c.a(instance, clockPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, clockPresenterProvider.get());
     return instance;
   }
 
   private static final class Builder implements ClockComponent.Builder {
     private ClockModule module;
 
-    private k.p.a.b.a.a appComponent;
+    private AppComponent appComponent;
 
     @Override
     public Builder module(ClockModule module) {
@@ -258,7 +263,7 @@ public final class DaggerClockComponent implements ClockComponent {
     }
 
     @Override
-    public Builder appComponent(k.p.a.b.a.a appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -269,59 +274,59 @@ public final class DaggerClockComponent implements ClockComponent {
       // Both builder values are checked against their classes before construction. Each build call
       // makes a new component that shares the module and appComponent set on this builder.
       Preconditions.checkBuilderRequirement(module, ClockModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClockComponent(appComponent, module);
     }
   }
 
   /**
-   * Reads appComponent.h() on every get(). The message passed alongside states that a null return
-   * is not allowed for this method.
+   * Reads appComponent.repositoryManager() on every get(). The message passed alongside states
+   * that a null return is not allowed for this method.
    */
-  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class DataSourceProvider implements Provider<RepositoryManager> {
+    private final AppComponent appComponent;
 
-    DataSourceProvider(k.p.a.b.a.a appComponent) {
+    DataSourceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.j_2 get() {
-      return Preconditions.checkNotNull(appComponent.h(),
+    public RepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
-   * Reads appComponent.e() on each get(), under the same null rule as the data source.
+   * Reads appComponent.rxErrorHandler() on each get(), under the same null rule as the data source.
    */
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
+    RxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appComponent.e(),
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
-   * Reads appComponent.a() on each get(), under the same null rule.
+   * Reads appComponent.appManager() on each get(), under the same null rule.
    */
-  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class ServiceProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    ServiceProvider(k.p.a.b.a.a appComponent) {
+    ServiceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.f_2 get() {
-      return Preconditions.checkNotNull(appComponent.a(),
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -330,9 +335,9 @@ public final class DaggerClockComponent implements ClockComponent {
    * Reads appComponent.application() on each get(), under the same null rule.
    */
   private static class ApplicationProvider implements Provider<Application> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    ApplicationProvider(k.p.a.b.a.a appComponent) {
+    ApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

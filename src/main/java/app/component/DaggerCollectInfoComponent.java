@@ -5,6 +5,10 @@ import android.app.Application;
 import com.app.hongxinglin.ui.curriculum.activity.CollectInfoActivity;
 import com.app.hongxinglin.ui.model.CollectInfoModel;
 import com.app.hongxinglin.ui.presenter.CollectInfoPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.RepositoryManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.di.module.CollectInfoRxPermissionsFactory;
@@ -25,7 +29,7 @@ import javax.inject.Provider;
  * from builder().
  */
 public final class DaggerCollectInfoComponent implements CollectInfoComponent {
-  private Provider<k.p.a.d.j_2> dataSourceProvider;
+  private Provider<RepositoryManager> dataSourceProvider;
 
   private Provider<CollectInfoModel> collectInfoModelProvider;
 
@@ -33,7 +37,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<k.p.a.d.f_2> serviceProvider;
+  private Provider<AppManager> serviceProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -41,7 +45,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
 
   private Provider<CollectInfoPresenter> collectInfoPresenterProvider;
 
-  private DaggerCollectInfoComponent(k.p.a.b.a.a appComponent, CollectInfoModule module) {
+  private DaggerCollectInfoComponent(AppComponent appComponent, CollectInfoModule module) {
     initialize(appComponent, module);
   }
 
@@ -55,7 +59,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final k.p.a.b.a.a appComponent, final CollectInfoModule module) {
+  private void initialize(final AppComponent appComponent, final CollectInfoModule module) {
     // The appComponent wrappers call into appComponent on each get(), not during construction.
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
@@ -76,15 +80,15 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
   }
 
   private CollectInfoActivity injectCollectInfoActivity(CollectInfoActivity instance) {
-    // Activity target, so it goes through k.p.a.a.b.a.
-    k.p.a.a.b.a(instance, collectInfoPresenterProvider.get());
+    // Activity target, so it goes through BaseActivity_MembersInjector.
+    BaseActivity_MembersInjector.injectMPresenter(instance, collectInfoPresenterProvider.get());
     return instance;
   }
 
   private static final class Builder implements CollectInfoComponent.Builder {
     private CollectInfoModule module;
 
-    private k.p.a.b.a.a appComponent;
+    private AppComponent appComponent;
 
     @Override
     public Builder module(CollectInfoModule module) {
@@ -94,7 +98,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     }
 
     @Override
-    public Builder appComponent(k.p.a.b.a.a appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -105,61 +109,61 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
       // Both builder values are checked against their classes first. Repeated build calls make
       // separate components sharing the same inputs.
       Preconditions.checkBuilderRequirement(module, CollectInfoModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, k.p.a.b.a.a.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCollectInfoComponent(appComponent, module);
     }
   }
 
   /**
-   * Reads appComponent.h() on every get(). The message passed alongside states that a null return
-   * is not allowed here.
+   * Reads appComponent.repositoryManager() on every get(). The message passed alongside states
+   * that a null return is not allowed here.
    */
-  private static class DataSourceProvider implements Provider<k.p.a.d.j_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class DataSourceProvider implements Provider<RepositoryManager> {
+    private final AppComponent appComponent;
 
-    DataSourceProvider(k.p.a.b.a.a appComponent) {
+    DataSourceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.j_2 get() {
-      return Preconditions.checkNotNull(appComponent.h(),
+    public RepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    RxErrorHandlerProvider(k.p.a.b.a.a appComponent) {
+    RxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appComponent.e(),
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ServiceProvider implements Provider<k.p.a.d.f_2> {
-    private final k.p.a.b.a.a appComponent;
+  private static class ServiceProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    ServiceProvider(k.p.a.b.a.a appComponent) {
+    ServiceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public k.p.a.d.f_2 get() {
-      return Preconditions.checkNotNull(appComponent.a(),
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(),
            "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class ApplicationProvider implements Provider<Application> {
-    private final k.p.a.b.a.a appComponent;
+    private final AppComponent appComponent;
 
-    ApplicationProvider(k.p.a.b.a.a appComponent) {
+    ApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -14,6 +14,8 @@ import com.app.hongxinglin.ui.curriculum.activity.ClassifyFragment;
 import com.app.hongxinglin.ui.curriculum.activity.CollectInfoActivity;
 import com.app.hongxinglin.ui.presenter.ClassifyPresenter;
 import com.app.hongxinglin.ui.presenter.CollectInfoPresenter;
+import com.jess.arms.base.App;
+import com.jess.arms.di.component.AppComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import k.p.a.a.App;
-
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTest {
     /** Asserts that a presenter holds the screen's module and what the app component hands out. */
     private static void assertInjected(Activity activity, Activity moduleActivity, Object repositoryManager,
             Object rxErrorHandler, Object service, Object application) {
-        k.p.a.b.a.a appComponent = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        AppComponent appComponent = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         assertSame(activity, moduleActivity);
-        assertSame(appComponent.h(), repositoryManager);
-        assertSame(appComponent.e(), rxErrorHandler);
-        assertSame(appComponent.a(), service);
+        assertSame(appComponent.repositoryManager(), repositoryManager);
+        assertSame(appComponent.rxErrorHandler(), rxErrorHandler);
+        assertSame(appComponent.appManager(), service);
         assertSame(RuntimeEnvironment.getApplication(), application);
     }
 

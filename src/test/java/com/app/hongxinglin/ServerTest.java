@@ -3,13 +3,13 @@ package com.app.hongxinglin;
 import android.widget.EditText;
 
 import com.app.hongxinglin.ui.user.activity.ConfigUrlActivity;
+import com.jess.arms.base.App;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import k.p.a.a.App;
 import server.AppServer;
 
 /** Starts the server stand-in on a free port and points the app at it through ConfigUrlActivity. */
@@ -35,6 +35,6 @@ public abstract class ServerTest {
     }
 
     protected static <T> T api(Class<T> service) {
-        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().h().obtainRetrofitService(service);
+        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().repositoryManager().obtainRetrofitService(service);
     }
 }

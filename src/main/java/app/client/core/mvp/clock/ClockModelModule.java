@@ -1,8 +1,7 @@
 package app.client.core.mvp.clock;
 
 import com.app.hongxinglin.ui.clock.ClockModel;
-
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 import javax.inject.Provider;
 
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 public final class ClockModelModule {
     private ClockModelModule() {}
 
-    public static Provider<ClockModel> a(Provider<j_2> repositoryManager) {
+    public static Provider<ClockModel> a(Provider<RepositoryManager> repositoryManager) {
         return () -> new ClockModel(repositoryManager.get());
     }
 }

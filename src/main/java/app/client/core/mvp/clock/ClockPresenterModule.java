@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.app.hongxinglin.ui.clock.ClockModel;
 import com.app.hongxinglin.ui.clock.ClockPresenter;
+import com.jess.arms.integration.AppManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ public final class ClockPresenterModule {
     private ClockPresenterModule() {}
 
     public static Provider<ClockPresenter> a(Provider<ClockModel> model, Provider<ClockModule> module,
-            Provider<RxErrorHandler> rxErrorHandler, Provider<f_2> service, Provider<Application> application,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> service, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
         return () -> new ClockPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get(),
                 rxPermissions.get());

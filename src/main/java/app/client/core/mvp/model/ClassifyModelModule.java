@@ -1,8 +1,7 @@
 package app.client.core.mvp.model;
 
 import com.app.hongxinglin.ui.model.ClassifyModel;
-
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 import javax.inject.Provider;
 
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 public final class ClassifyModelModule {
     private ClassifyModelModule() {}
 
-    public static Provider<ClassifyModel> a(Provider<j_2> repositoryManager) {
+    public static Provider<ClassifyModel> a(Provider<RepositoryManager> repositoryManager) {
         return () -> new ClassifyModel(repositoryManager.get());
     }
 }

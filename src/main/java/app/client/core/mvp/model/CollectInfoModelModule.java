@@ -1,8 +1,7 @@
 package app.client.core.mvp.model;
 
 import com.app.hongxinglin.ui.model.CollectInfoModel;
-
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 import javax.inject.Provider;
 
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 public final class CollectInfoModelModule {
     private CollectInfoModelModule() {}
 
-    public static Provider<CollectInfoModel> a(Provider<j_2> repositoryManager) {
+    public static Provider<CollectInfoModel> a(Provider<RepositoryManager> repositoryManager) {
         return () -> new CollectInfoModel(repositoryManager.get());
     }
 }

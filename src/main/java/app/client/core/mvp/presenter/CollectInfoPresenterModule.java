@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.app.hongxinglin.ui.model.CollectInfoModel;
 import com.app.hongxinglin.ui.presenter.CollectInfoPresenter;
+import com.jess.arms.integration.AppManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.mvp.curriculum.CollectInfoModule;
-import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ public final class CollectInfoPresenterModule {
     private CollectInfoPresenterModule() {}
 
     public static Provider<CollectInfoPresenter> a(Provider<CollectInfoModel> model, Provider<CollectInfoModule> module,
-            Provider<RxErrorHandler> rxErrorHandler, Provider<f_2> service, Provider<Application> application,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> service, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
         return () -> new CollectInfoPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get(),
                 rxPermissions.get());

@@ -1,12 +1,12 @@
 package com.app.hongxinglin.ui.clock;
 
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 /** Reaches the app's server through the repository manager. */
 public class ClockModel {
-    public final j_2 repositoryManager;
+    public final RepositoryManager repositoryManager;
 
-    public ClockModel(j_2 repositoryManager) {
+    public ClockModel(RepositoryManager repositoryManager) {
         this.repositoryManager = repositoryManager;
     }
 }

@@ -2,10 +2,10 @@ package com.app.hongxinglin.ui.clock;
 
 import android.app.Application;
 
+import com.jess.arms.integration.AppManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.mvp.clock.ClockModule;
-import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /** Holds what the Clock component hands to its screens. */
@@ -13,11 +13,11 @@ public class ClockPresenter {
     public final ClockModel model;
     public final ClockModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final f_2 service;
+    public final AppManager service;
     public final Application application;
     public final RxPermissions rxPermissions;
 
-    public ClockPresenter(ClockModel model, ClockModule module, RxErrorHandler rxErrorHandler, f_2 service,
+    public ClockPresenter(ClockModel model, ClockModule module, RxErrorHandler rxErrorHandler, AppManager service,
             Application application, RxPermissions rxPermissions) {
         this.model = model;
         this.module = module;

@@ -1,12 +1,12 @@
 package com.app.hongxinglin.ui.model;
 
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 /** Reaches the app's server through the repository manager. */
 public class ClassifyModel {
-    public final j_2 repositoryManager;
+    public final RepositoryManager repositoryManager;
 
-    public ClassifyModel(j_2 repositoryManager) {
+    public ClassifyModel(RepositoryManager repositoryManager) {
         this.repositoryManager = repositoryManager;
     }
 }

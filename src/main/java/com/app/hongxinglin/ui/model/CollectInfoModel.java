@@ -1,12 +1,12 @@
 package com.app.hongxinglin.ui.model;
 
-import k.p.a.d.j_2;
+import com.jess.arms.integration.RepositoryManager;
 
 /** Reaches the app's server through the repository manager. */
 public class CollectInfoModel {
-    public final j_2 repositoryManager;
+    public final RepositoryManager repositoryManager;
 
-    public CollectInfoModel(j_2 repositoryManager) {
+    public CollectInfoModel(RepositoryManager repositoryManager) {
         this.repositoryManager = repositoryManager;
     }
 }

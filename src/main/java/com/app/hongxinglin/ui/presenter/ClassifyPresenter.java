@@ -3,9 +3,9 @@ package com.app.hongxinglin.ui.presenter;
 import android.app.Application;
 
 import com.app.hongxinglin.ui.model.ClassifyModel;
+import com.jess.arms.integration.AppManager;
 
 import app.client.core.mvp.curriculum.ClassifyModule;
-import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /** Holds what the Classify component hands to its screens. */
@@ -13,10 +13,10 @@ public class ClassifyPresenter {
     public final ClassifyModel model;
     public final ClassifyModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final f_2 service;
+    public final AppManager service;
     public final Application application;
 
-    public ClassifyPresenter(ClassifyModel model, ClassifyModule module, RxErrorHandler rxErrorHandler, f_2 service,
+    public ClassifyPresenter(ClassifyModel model, ClassifyModule module, RxErrorHandler rxErrorHandler, AppManager service,
             Application application) {
         this.model = model;
         this.module = module;

@@ -3,10 +3,10 @@ package com.app.hongxinglin.ui.presenter;
 import android.app.Application;
 
 import com.app.hongxinglin.ui.model.CollectInfoModel;
+import com.jess.arms.integration.AppManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.client.core.mvp.curriculum.CollectInfoModule;
-import k.p.a.d.f_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /** Holds what the CollectInfo component hands to its screens. */
@@ -14,11 +14,11 @@ public class CollectInfoPresenter {
     public final CollectInfoModel model;
     public final CollectInfoModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final f_2 service;
+    public final AppManager service;
     public final Application application;
     public final RxPermissions rxPermissions;
 
-    public CollectInfoPresenter(CollectInfoModel model, CollectInfoModule module, RxErrorHandler rxErrorHandler, f_2 service,
+    public CollectInfoPresenter(CollectInfoModel model, CollectInfoModule module, RxErrorHandler rxErrorHandler, AppManager service,
             Application application, RxPermissions rxPermissions) {
         this.model = model;
         this.module = module;

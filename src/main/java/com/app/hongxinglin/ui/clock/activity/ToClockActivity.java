@@ -1,14 +1,15 @@
 package com.app.hongxinglin.ui.clock.activity;
 
 import com.app.hongxinglin.ui.clock.ClockPresenter;
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import app.client.core.mvp.clock.ClockModule;
 import app.component.DaggerClockComponent;
-import k.p.a.a.BaseActivity;
 
 public class ToClockActivity extends BaseActivity<ClockPresenter> {
     @Override
-    public void setupActivityComponent(k.p.a.b.a.a appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerClockComponent.builder().appComponent(appComponent)
                 .module(new ClockModule(this)).build().inject(this);
     }

@@ -1,6 +1,8 @@
 /* Stand-in for the MVP framework's interface through which the Application hands out its app component. */
-package k.p.a.a;
+package com.jess.arms.base;
+
+import com.jess.arms.di.component.AppComponent;
 
 public interface App {
-    k.p.a.b.a.a getAppComponent();
+    AppComponent getAppComponent();
 }

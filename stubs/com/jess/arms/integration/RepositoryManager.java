@@ -2,7 +2,7 @@
  * Stand-in for the MVP framework's repository manager: builds Retrofit services on the base URL
  * that the app gives it, read anew for each service.
  */
-package k.p.a.d;
+package com.jess.arms.integration;
 
 import java.util.function.Supplier;
 
@@ -10,10 +10,10 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class j_2 {
+public class RepositoryManager {
     private final Supplier<String> baseUrl;
 
-    public j_2(Supplier<String> baseUrl) {
+    public RepositoryManager(Supplier<String> baseUrl) {
         this.baseUrl = baseUrl;
     }
 

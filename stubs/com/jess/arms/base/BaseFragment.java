@@ -1,5 +1,7 @@
 /* Stand-in for the MVP framework's base fragment: holds the presenter that its component injects. */
-package k.p.a.a;
+package com.jess.arms.base;
+
+import com.jess.arms.di.component.AppComponent;
 
 import android.app.Fragment;
 import android.os.Bundle;
@@ -13,5 +15,5 @@ public abstract class BaseFragment<P> extends Fragment {
         setupFragmentComponent(((App) getActivity().getApplication()).getAppComponent());
     }
 
-    public abstract void setupFragmentComponent(k.p.a.b.a.a appComponent);
+    public abstract void setupFragmentComponent(AppComponent appComponent);
 }

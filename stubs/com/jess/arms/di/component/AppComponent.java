@@ -1,19 +1,20 @@
 /* Stand-in for the MVP framework's app component: hands out what the Application made. */
-package k.p.a.b.a;
+package com.jess.arms.di.component;
+
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.RepositoryManager;
 
 import android.app.Application;
 
-import k.p.a.d.f_2;
-import k.p.a.d.j_2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class a {
+public class AppComponent {
     private final Application application;
-    private final f_2 service;
+    private final AppManager service;
     private final RxErrorHandler rxErrorHandler;
-    private final j_2 repositoryManager;
+    private final RepositoryManager repositoryManager;
 
-    public a(Application application, f_2 service, RxErrorHandler rxErrorHandler, j_2 repositoryManager) {
+    public AppComponent(Application application, AppManager service, RxErrorHandler rxErrorHandler, RepositoryManager repositoryManager) {
         this.application = application;
         this.service = service;
         this.rxErrorHandler = rxErrorHandler;
@@ -24,15 +25,15 @@ public class a {
         return application;
     }
 
-    public f_2 a() {
+    public AppManager appManager() {
         return service;
     }
 
-    public RxErrorHandler e() {
+    public RxErrorHandler rxErrorHandler() {
         return rxErrorHandler;
     }
 
-    public j_2 h() {
+    public RepositoryManager repositoryManager() {
         return repositoryManager;
     }
 }

@@ -1,5 +1,7 @@
 /* Stand-in for the MVP framework's base activity: holds the presenter that its component injects. */
-package k.p.a.a;
+package com.jess.arms.base;
+
+import com.jess.arms.di.component.AppComponent;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,5 +15,5 @@ public abstract class BaseActivity<P> extends Activity {
         setupActivityComponent(((App) getApplication()).getAppComponent());
     }
 
-    public abstract void setupActivityComponent(k.p.a.b.a.a appComponent);
+    public abstract void setupActivityComponent(AppComponent appComponent);
 }
