@@ -41,7 +41,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<AppManager> serviceProvider;
+  private Provider<AppManager> appManagerProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -94,12 +94,12 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
-    this.serviceProvider =
-        new ServiceProvider(appComponent);
+    this.appManagerProvider =
+        new AppManagerProvider(appComponent);
     this.applicationProvider =
         new ApplicationProvider(appComponent);
     this.classifyPresenterProvider =
-        DoubleCheck.provider(ClassifyPresenterModule.a(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider));
+        DoubleCheck.provider(ClassifyPresenterModule.a(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider));
   }
 
   private ClassifyListActivity injectClassifyListActivity(ClassifyListActivity instance) {
@@ -191,10 +191,10 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     }
   }
 
-  private static class ServiceProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    ServiceProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -53,7 +53,7 @@ public final class DaggerClockComponent implements ClockComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<AppManager> serviceProvider;
+  private Provider<AppManager> appManagerProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -156,8 +156,8 @@ public final class DaggerClockComponent implements ClockComponent {
     this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
-    this.serviceProvider =
-        new ServiceProvider(appComponent);
+    this.appManagerProvider =
+        new AppManagerProvider(appComponent);
     this.applicationProvider =
         new ApplicationProvider(appComponent);
     // RxPermissions is derived from the module provider, not from appComponent, so changing what
@@ -165,7 +165,7 @@ public final class DaggerClockComponent implements ClockComponent {
     this.rxPermissionsProvider =
         DoubleCheck.provider(ClockRxPermissionsFactory.a(moduleProvider));
     this.clockPresenterProvider =
-        DoubleCheck.provider(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private ClockActivityListActivity injectClockActivityListActivity(
@@ -317,10 +317,10 @@ public final class DaggerClockComponent implements ClockComponent {
   /**
    * Reads appComponent.appManager() on each get(), under the same null rule.
    */
-  private static class ServiceProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    ServiceProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -37,7 +37,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private Provider<AppManager> serviceProvider;
+  private Provider<AppManager> appManagerProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -68,15 +68,15 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
-    this.serviceProvider =
-        new ServiceProvider(appComponent);
+    this.appManagerProvider =
+        new AppManagerProvider(appComponent);
     this.applicationProvider =
         new ApplicationProvider(appComponent);
     // Permissions come from the module given to the builder, which also feeds the presenter.
     this.rxPermissionsProvider =
         DoubleCheck.provider(CollectInfoRxPermissionsFactory.a(moduleProvider));
     this.collectInfoPresenterProvider =
-        DoubleCheck.provider(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, serviceProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private CollectInfoActivity injectCollectInfoActivity(CollectInfoActivity instance) {
@@ -146,10 +146,10 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     }
   }
 
-  private static class ServiceProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    ServiceProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

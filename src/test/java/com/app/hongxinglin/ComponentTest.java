@@ -27,12 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentTest {
     /** Asserts that a presenter holds the screen's module and what the app component hands out. */
     private static void assertInjected(Activity activity, Activity moduleActivity, Object repositoryManager,
-            Object rxErrorHandler, Object service, Object application) {
+            Object rxErrorHandler, Object appManager, Object application) {
         AppComponent appComponent = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         assertSame(activity, moduleActivity);
         assertSame(appComponent.repositoryManager(), repositoryManager);
         assertSame(appComponent.rxErrorHandler(), rxErrorHandler);
-        assertSame(appComponent.appManager(), service);
+        assertSame(appComponent.appManager(), appManager);
         assertSame(RuntimeEnvironment.getApplication(), application);
     }
 
@@ -45,7 +45,7 @@ public class ComponentTest {
     public void classifyScreensGetTheirPresenter() {
         ClassifyActivity activity = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
         ClassifyPresenter p = activity.mPresenter;
-        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.appManager, p.application);
         assertSame(activity, added(activity, new ClassifyFragment()).mPresenter.module.activity);
     }
 
@@ -53,7 +53,7 @@ public class ComponentTest {
     public void clockScreensGetTheirPresenter() {
         ClockHomeActivity activity = Robolectric.buildActivity(ClockHomeActivity.class).setup().get();
         ClockPresenter p = activity.mPresenter;
-        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.appManager, p.application);
         assertNotNull(p.rxPermissions);
         assertSame(activity, added(activity, new ClockRankFragment()).mPresenter.module.activity);
     }
@@ -62,7 +62,7 @@ public class ComponentTest {
     public void collectInfoScreenGetsItsPresenter() {
         CollectInfoActivity activity = Robolectric.buildActivity(CollectInfoActivity.class).setup().get();
         CollectInfoPresenter p = activity.mPresenter;
-        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.service, p.application);
+        assertInjected(activity, p.module.activity, p.model.repositoryManager, p.rxErrorHandler, p.appManager, p.application);
         assertNotNull(p.rxPermissions);
     }
 }

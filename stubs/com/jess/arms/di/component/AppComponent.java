@@ -10,13 +10,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class AppComponent {
     private final Application application;
-    private final AppManager service;
+    private final AppManager appManager;
     private final RxErrorHandler rxErrorHandler;
     private final RepositoryManager repositoryManager;
 
-    public AppComponent(Application application, AppManager service, RxErrorHandler rxErrorHandler, RepositoryManager repositoryManager) {
+    public AppComponent(Application application, AppManager appManager, RxErrorHandler rxErrorHandler, RepositoryManager repositoryManager) {
         this.application = application;
-        this.service = service;
+        this.appManager = appManager;
         this.rxErrorHandler = rxErrorHandler;
         this.repositoryManager = repositoryManager;
     }
@@ -26,7 +26,7 @@ public class AppComponent {
     }
 
     public AppManager appManager() {
-        return service;
+        return appManager;
     }
 
     public RxErrorHandler rxErrorHandler() {

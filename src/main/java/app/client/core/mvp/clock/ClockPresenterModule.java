@@ -16,9 +16,9 @@ public final class ClockPresenterModule {
     private ClockPresenterModule() {}
 
     public static Provider<ClockPresenter> a(Provider<ClockModel> model, Provider<ClockModule> module,
-            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> service, Provider<Application> application,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
-        return () -> new ClockPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get(),
+        return () -> new ClockPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get(),
                 rxPermissions.get());
     }
 }

@@ -16,7 +16,7 @@ public final class ClassifyPresenterModule {
     private ClassifyPresenterModule() {}
 
     public static Provider<ClassifyPresenter> a(Provider<ClassifyModel> model, Provider<ClassifyModule> module,
-            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> service, Provider<Application> application) {
-        return () -> new ClassifyPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get());
+            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application) {
+        return () -> new ClassifyPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get());
     }
 }

@@ -17,9 +17,9 @@ public final class CollectInfoPresenterModule {
     private CollectInfoPresenterModule() {}
 
     public static Provider<CollectInfoPresenter> a(Provider<CollectInfoModel> model, Provider<CollectInfoModule> module,
-            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> service, Provider<Application> application,
+            Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
-        return () -> new CollectInfoPresenter(model.get(), module.get(), rxErrorHandler.get(), service.get(), application.get(),
+        return () -> new CollectInfoPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get(),
                 rxPermissions.get());
     }
 }

@@ -13,16 +13,16 @@ public class ClockPresenter {
     public final ClockModel model;
     public final ClockModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final AppManager service;
+    public final AppManager appManager;
     public final Application application;
     public final RxPermissions rxPermissions;
 
-    public ClockPresenter(ClockModel model, ClockModule module, RxErrorHandler rxErrorHandler, AppManager service,
+    public ClockPresenter(ClockModel model, ClockModule module, RxErrorHandler rxErrorHandler, AppManager appManager,
             Application application, RxPermissions rxPermissions) {
         this.model = model;
         this.module = module;
         this.rxErrorHandler = rxErrorHandler;
-        this.service = service;
+        this.appManager = appManager;
         this.application = application;
         this.rxPermissions = rxPermissions;
     }

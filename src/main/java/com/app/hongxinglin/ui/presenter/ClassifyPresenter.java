@@ -13,15 +13,15 @@ public class ClassifyPresenter {
     public final ClassifyModel model;
     public final ClassifyModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final AppManager service;
+    public final AppManager appManager;
     public final Application application;
 
-    public ClassifyPresenter(ClassifyModel model, ClassifyModule module, RxErrorHandler rxErrorHandler, AppManager service,
+    public ClassifyPresenter(ClassifyModel model, ClassifyModule module, RxErrorHandler rxErrorHandler, AppManager appManager,
             Application application) {
         this.model = model;
         this.module = module;
         this.rxErrorHandler = rxErrorHandler;
-        this.service = service;
+        this.appManager = appManager;
         this.application = application;
     }
 }

@@ -14,16 +14,16 @@ public class CollectInfoPresenter {
     public final CollectInfoModel model;
     public final CollectInfoModule module;
     public final RxErrorHandler rxErrorHandler;
-    public final AppManager service;
+    public final AppManager appManager;
     public final Application application;
     public final RxPermissions rxPermissions;
 
-    public CollectInfoPresenter(CollectInfoModel model, CollectInfoModule module, RxErrorHandler rxErrorHandler, AppManager service,
+    public CollectInfoPresenter(CollectInfoModel model, CollectInfoModule module, RxErrorHandler rxErrorHandler, AppManager appManager,
             Application application, RxPermissions rxPermissions) {
         this.model = model;
         this.module = module;
         this.rxErrorHandler = rxErrorHandler;
-        this.service = service;
+        this.appManager = appManager;
         this.application = application;
         this.rxPermissions = rxPermissions;
     }
