@@ -88,7 +88,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.classifyModelProvider =
-        DoubleCheck.provider(ClassifyModelModule.a(dataSourceProvider));
+        DoubleCheck.provider(ClassifyModelModule.create(dataSourceProvider));
     // The module object given to the builder is passed on as is. In this component it feeds only
     // the presenter.
     this.moduleProvider = InstanceFactory.create(module);
@@ -99,7 +99,7 @@ public final class DaggerClassifyComponent implements ClassifyComponent {
     this.applicationProvider =
         new ApplicationProvider(appComponent);
     this.classifyPresenterProvider =
-        DoubleCheck.provider(ClassifyPresenterModule.a(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider));
+        DoubleCheck.provider(ClassifyPresenterModule.create(classifyModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider));
   }
 
   private ClassifyListActivity injectClassifyListActivity(ClassifyListActivity instance) {

@@ -151,7 +151,7 @@ public final class DaggerClockComponent implements ClockComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.clockModelProvider =
-        DoubleCheck.provider(ClockModelModule.a(dataSourceProvider));
+        DoubleCheck.provider(ClockModelModule.create(dataSourceProvider));
     // The same module object feeds two consumers here: the permissions factory and the presenter.
     this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
@@ -163,9 +163,9 @@ public final class DaggerClockComponent implements ClockComponent {
     // RxPermissions is derived from the module provider, not from appComponent, so changing what
     // the module supplies changes what the presenter receives as permissions.
     this.rxPermissionsProvider =
-        DoubleCheck.provider(ClockRxPermissionsFactory.a(moduleProvider));
+        DoubleCheck.provider(ClockRxPermissionsFactory.create(moduleProvider));
     this.clockPresenterProvider =
-        DoubleCheck.provider(ClockPresenterModule.a(clockModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(ClockPresenterModule.create(clockModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private ClockActivityListActivity injectClockActivityListActivity(

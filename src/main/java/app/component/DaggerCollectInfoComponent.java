@@ -64,7 +64,7 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
     this.dataSourceProvider =
         new DataSourceProvider(appComponent);
     this.collectInfoModelProvider =
-        DoubleCheck.provider(CollectInfoModelModule.a(dataSourceProvider));
+        DoubleCheck.provider(CollectInfoModelModule.create(dataSourceProvider));
     this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponent);
@@ -74,9 +74,9 @@ public final class DaggerCollectInfoComponent implements CollectInfoComponent {
         new ApplicationProvider(appComponent);
     // Permissions come from the module given to the builder, which also feeds the presenter.
     this.rxPermissionsProvider =
-        DoubleCheck.provider(CollectInfoRxPermissionsFactory.a(moduleProvider));
+        DoubleCheck.provider(CollectInfoRxPermissionsFactory.create(moduleProvider));
     this.collectInfoPresenterProvider =
-        DoubleCheck.provider(CollectInfoPresenterModule.a(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
+        DoubleCheck.provider(CollectInfoPresenterModule.create(collectInfoModelProvider, moduleProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider, rxPermissionsProvider));
   }
 
   private CollectInfoActivity injectCollectInfoActivity(CollectInfoActivity instance) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class ClockRxPermissionsFactory {
     private ClockRxPermissionsFactory() {}
 
-    public static Provider<RxPermissions> a(Provider<ClockModule> module) {
+    public static Provider<RxPermissions> create(Provider<ClockModule> module) {
         return () -> module.get().provideRxPermissions();
     }
 }

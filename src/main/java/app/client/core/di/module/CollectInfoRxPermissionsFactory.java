@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class CollectInfoRxPermissionsFactory {
     private CollectInfoRxPermissionsFactory() {}
 
-    public static Provider<RxPermissions> a(Provider<CollectInfoModule> module) {
+    public static Provider<RxPermissions> create(Provider<CollectInfoModule> module) {
         return () -> module.get().provideRxPermissions();
     }
 }

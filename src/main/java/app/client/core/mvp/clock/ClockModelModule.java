@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ClockModelModule {
     private ClockModelModule() {}
 
-    public static Provider<ClockModel> a(Provider<RepositoryManager> repositoryManager) {
+    public static Provider<ClockModel> create(Provider<RepositoryManager> repositoryManager) {
         return () -> new ClockModel(repositoryManager.get());
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class ClockPresenterModule {
     private ClockPresenterModule() {}
 
-    public static Provider<ClockPresenter> a(Provider<ClockModel> model, Provider<ClockModule> module,
+    public static Provider<ClockPresenter> create(Provider<ClockModel> model, Provider<ClockModule> module,
             Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
         return () -> new ClockPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get(),

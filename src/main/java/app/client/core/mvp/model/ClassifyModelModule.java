@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ClassifyModelModule {
     private ClassifyModelModule() {}
 
-    public static Provider<ClassifyModel> a(Provider<RepositoryManager> repositoryManager) {
+    public static Provider<ClassifyModel> create(Provider<RepositoryManager> repositoryManager) {
         return () -> new ClassifyModel(repositoryManager.get());
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class CollectInfoModelModule {
     private CollectInfoModelModule() {}
 
-    public static Provider<CollectInfoModel> a(Provider<RepositoryManager> repositoryManager) {
+    public static Provider<CollectInfoModel> create(Provider<RepositoryManager> repositoryManager) {
         return () -> new CollectInfoModel(repositoryManager.get());
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class ClassifyPresenterModule {
     private ClassifyPresenterModule() {}
 
-    public static Provider<ClassifyPresenter> a(Provider<ClassifyModel> model, Provider<ClassifyModule> module,
+    public static Provider<ClassifyPresenter> create(Provider<ClassifyModel> model, Provider<ClassifyModule> module,
             Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application) {
         return () -> new ClassifyPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get());
     }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class CollectInfoPresenterModule {
     private CollectInfoPresenterModule() {}
 
-    public static Provider<CollectInfoPresenter> a(Provider<CollectInfoModel> model, Provider<CollectInfoModule> module,
+    public static Provider<CollectInfoPresenter> create(Provider<CollectInfoModel> model, Provider<CollectInfoModule> module,
             Provider<RxErrorHandler> rxErrorHandler, Provider<AppManager> appManager, Provider<Application> application,
             Provider<RxPermissions> rxPermissions) {
         return () -> new CollectInfoPresenter(model.get(), module.get(), rxErrorHandler.get(), appManager.get(), application.get(),
