@@ -5,6 +5,6 @@ public final class InputCallbackDefaults {
     private InputCallbackDefaults() {}
 
     /** By default an edit does nothing. */
-    public static void onChanged(InputCallback callback, String str) {
+    public static void onChanged(InputCallback callback, String text) {
     }
 }

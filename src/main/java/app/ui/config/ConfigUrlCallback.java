@@ -17,13 +17,13 @@ public final class ConfigUrlCallback implements InputCallback {
 
     // Falls back to the interface's default behaviour.
     @Override
-    public void onChanged(String str) {
-        InputCallbackDefaults.onChanged(this, str);
+    public void onChanged(String text) {
+        InputCallbackDefaults.onChanged(this, text);
     }
 
     @Override
-    public final void onConfirm(String str) {
+    public final void onConfirm(String text) {
         // The text is passed on exactly as entered.
-        activity.applyConfigUrl(str);
+        activity.applyConfigUrl(text);
     }
 }
